@@ -73,6 +73,7 @@ public class Database extends SQLiteOpenHelper {
 				videoList.add(video);
 			} while (c.moveToNext());
 		}
+		c.close();
 		return videoList;
 	}
 
