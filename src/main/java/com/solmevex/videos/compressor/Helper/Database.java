@@ -53,7 +53,6 @@ public class Database extends SQLiteOpenHelper {
 	public ArrayList<Video> getVideos() {
 		ArrayList<Video> videoList = new ArrayList<Video>();
 		SQLiteDatabase db = this.getReadableDatabase();
-		Video video;
 
 		String q = "Select " + cId + ", " + cUri + "," + cName + " from "
 				+ table;
@@ -69,8 +68,7 @@ public class Database extends SQLiteOpenHelper {
 				String uri = c.getString(1);
 				String name = c.getString(2);
 
-				video = new Video(id, name, uri);
-				videoList.add(video);
+				videoList.add(new Video(id, name, uri));
 			} while (c.moveToNext());
 		}
 		c.close();
